@@ -1,0 +1,3 @@
+package config;
+
+public enum MessagingType { FIREBASE, FCBH_DIGEST }

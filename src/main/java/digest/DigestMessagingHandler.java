@@ -1,0 +1,7 @@
+package digest;
+
+public class DigestMessagingHandler implements common.MessagingHandler {
+
+    public DigestMessagingHandler(core.BaseApplication app) {
+    }
+}

@@ -1,0 +1,9 @@
+package push;
+
+public class BaseMessagingService extends android.app.Service {
+
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
